@@ -2,12 +2,20 @@ package net.mcreator.smbm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,6 +103,30 @@ public class ClientLoadTest {
 		for (ModelLoader.Binding binding : ModelLoader.BINDINGS) {
 			assertEquals(0, binding.metadata);
 			assertEquals(binding.item.getRegistryName() + "#inventory", binding.model.toString());
+		}
+	}
+
+	@Test
+	public void shipsABlockstateTextureAndNamesForWhatTheClientShows() throws IOException {
+		for (ModelLoader.Binding binding : ModelLoader.BINDINGS) {
+			String blockstate = read("/assets/smbm/blockstates/" + binding.model.getPath() + ".json");
+			assertTrue(blockstate, blockstate.contains("\"inventory\""));
+			Matcher texture = Pattern.compile("\"smbm:(blocks/\\w+)\"").matcher(blockstate);
+			assertTrue(blockstate, texture.find());
+			assertNotNull(getClass().getResource("/assets/smbm/textures/" + texture.group(1) + ".png"));
+		}
+		Properties lang = new Properties();
+		lang.load(new StringReader(read("/assets/smbm/lang/en_us.lang")));
+		assertTrue(lang.containsKey("itemGroup." + TabArbatskoPokrovskayaliniya.tab.getTabLabel()));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			assertTrue(block.getTranslationKey(), lang.containsKey(block.getTranslationKey() + ".name"));
+		}
+	}
+
+	private static String read(String resource) throws IOException {
+		try (InputStream in = ClientLoadTest.class.getResourceAsStream(resource)) {
+			assertNotNull(resource, in);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 
