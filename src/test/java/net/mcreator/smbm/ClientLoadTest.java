@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,6 @@ import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.smbm.block.BlockKeramicheskiybarelyef1;
 import net.mcreator.smbm.creativetab.TabArbatskoPokrovskayaliniya;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -28,6 +28,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -72,9 +73,10 @@ public class ClientLoadTest {
 	public void registersEachBlockWithItsPropertiesAndFillsItsHolder() throws Exception {
 		assertEquals(23, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		for (ElementsSmbmMod.ModElement element : mod.elements.elements.subList(1, 24)) {
-			String name = element.getClass().getField("block").getAnnotation(GameRegistry.ObjectHolder.class).value();
-			Block block = (Block) element.getClass().getField("block").get(null);
-			assertEquals(name, block.getRegistryName().toString());
+			Field holder = element.getClass().getField("block");
+			Block block = (Block) holder.get(null);
+			assertSame(ForgeRegistries.BLOCKS.getValue(
+					new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())), block);
 			assertEquals("tile." + block.getRegistryName().getPath(), block.getTranslationKey());
 			assertSame(Material.field_151576_e, block.getMaterial());
 			assertSame(SoundType.field_185851_d, block.getSoundType());
@@ -84,8 +86,6 @@ public class ClientLoadTest {
 			assertEquals(255, block.getLightOpacity());
 			assertSame(TabArbatskoPokrovskayaliniya.tab, block.getCreativeTab());
 		}
-		assertSame(ForgeRegistries.BLOCKS.getValue(BlockKeramicheskiybarelyef1.block.getRegistryName()),
-				BlockKeramicheskiybarelyef1.block);
 	}
 
 	@Test
