@@ -1,7 +1,5 @@
 package net.mcreator.smbm.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smbm.ElementsSmbmMod;
 import net.mcreator.smbm.creativetab.TabArbatskoPokrovskayaliniya;
 import net.minecraft.block.Block;
@@ -36,11 +34,11 @@ public class BlockZelyonymramor5 extends ElementsSmbmMod.ModElement {
     public void initElements() {
         // Suppliers defer construction until registration runs, after the creative tab field has
         // been set.
-        elements.blocks.add((Supplier<Block>) () -> new BlockZelyonymramor5.BlockCustom().setRegistryName("zelyonymramor_5"));
+        elements.blocks.add(() -> new BlockZelyonymramor5.BlockCustom().setRegistryName("zelyonymramor_5"));
         // Runs after block registration, when the holder field is populated; earlier, ItemBlock
         // would get a null block.
         elements.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

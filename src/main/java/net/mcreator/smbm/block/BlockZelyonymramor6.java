@@ -1,7 +1,5 @@
 package net.mcreator.smbm.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smbm.ElementsSmbmMod;
 import net.mcreator.smbm.creativetab.TabArbatskoPokrovskayaliniya;
 import net.minecraft.block.Block;
@@ -33,10 +31,10 @@ public class BlockZelyonymramor6 extends ElementsSmbmMod.ModElement {
 
     public void initElements() {
         // Registry name must match the holder string and model location, or lookups find nothing.
-        elements.blocks.add((Supplier<Block>) () -> new BlockZelyonymramor6.BlockCustom().setRegistryName("zelyonymramor_6"));
+        elements.blocks.add(() -> new BlockZelyonymramor6.BlockCustom().setRegistryName("zelyonymramor_6"));
         // Depends on block registration running first, so that the holder field is non-null.
         elements.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

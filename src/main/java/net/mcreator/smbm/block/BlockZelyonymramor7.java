@@ -1,7 +1,5 @@
 package net.mcreator.smbm.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.smbm.ElementsSmbmMod;
 import net.mcreator.smbm.creativetab.TabArbatskoPokrovskayaliniya;
 import net.minecraft.block.Block;
@@ -30,10 +28,10 @@ public class BlockZelyonymramor7 extends ElementsSmbmMod.ModElement {
 
     public void initElements() {
         // Lazy supplier; the block object is created only when the registry event asks for it.
-        elements.blocks.add((Supplier<Block>) () -> new BlockZelyonymramor7.BlockCustom().setRegistryName("zelyonymramor_7"));
+        elements.blocks.add(() -> new BlockZelyonymramor7.BlockCustom().setRegistryName("zelyonymramor_7"));
         // Item reuses the block's registry name, so both share one id.
         elements.items
-                .add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabArbatskoPokrovskayaliniya extends ElementsSmbmMod.ModElement {
             public ItemStack func_78016_d() {
                 // Icon relies on that block's holder being filled; if it were still null, the
                 // stack would be empty.
-                return new ItemStack(BlockKeramicheskiybarelyef1.block, (int) (1));
+                return new ItemStack(BlockKeramicheskiybarelyef1.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
